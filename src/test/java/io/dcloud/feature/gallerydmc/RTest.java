@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -46,8 +47,8 @@ public class RTest {
     LayoutInflater inflater = LayoutInflater.from(context);
     for (Field field : R.layout.class.getFields()) {
       assertNotNull(inflater.inflate(field.getInt(null), null));
-      assertEquals(-1, inflater.inflate(field.getInt(null), new FrameLayout(context), false)
-          .getLayoutParams().width);
+      View view = inflater.inflate(field.getInt(null), new FrameLayout(context), false);
+      assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
     }
   }
 
